@@ -1,0 +1,4 @@
+package net.mcreator.glaidensdaggers.item;
+
+public class WaterDaggerDeadItem extends IronDaggerItem {
+}
