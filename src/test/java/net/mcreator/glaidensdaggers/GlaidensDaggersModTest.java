@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.collect.Iterables;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -84,15 +85,23 @@ class GlaidensDaggersModTest {
 	}
 
 	@Test
-	void strikesWearTheDaggerUntilItBreaks() {
+	void strikesWearTheDaggerUntilItBreaksInItsWieldersHand() {
 		ItemStack stack = strike(GlaidensDaggersModItems.IRON_DAGGER);
 		assertEquals(1, stack.m_41773_());
 		assertTrue(zombie.m_21220_().isEmpty() && player.m_21220_().isEmpty());
+		List<EquipmentSlot> broken = new ArrayList<>();
+		LivingEntity wielder = new LivingEntity(new ServerLevel()) {
+			@Override
+			public void m_21166_(EquipmentSlot slot) {
+				broken.add(slot);
+			}
+		};
 		for (int strikes = 1; strikes < 250; strikes++)
-			stack.m_41720_().m_7579_(stack, zombie, player);
+			stack.m_41720_().m_7579_(stack, zombie, wielder);
 		assertFalse(stack.m_41619_());
-		stack.m_41720_().m_7579_(stack, zombie, player);
+		stack.m_41720_().m_7579_(stack, zombie, wielder);
 		assertTrue(stack.m_41619_());
+		assertEquals(List.of(EquipmentSlot.MAINHAND), broken);
 	}
 
 	@Test

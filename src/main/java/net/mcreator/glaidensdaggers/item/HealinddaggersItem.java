@@ -43,7 +43,7 @@ public class HealinddaggersItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		HealinddaggersLivingEntityIsHitWithItemProcedure.execute(sourceentity);
 		return true;
 	}
